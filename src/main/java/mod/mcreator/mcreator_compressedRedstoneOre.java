@@ -1,0 +1,153 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+/**
+ * Holds one ore block. The static initializer builds and numbers it, preInit registers it with
+ * GameRegistry, and generateSurface scatters it.
+ */
+public class mcreator_compressedRedstoneOre {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "CompressedRedstoneOre");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * chunkX and chunkZ are added to nextInt(16) as they are, so they must already be block
+	 * coordinates of the chunk corner for each vein to start inside the chunk.
+	 */
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		// Sixteen tries per chunk. Each starts a vein with size argument 16 at a height from 0 to
+		// 127.
+		for (int i = 0; i < 16; i++) {
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = (int) (rand.nextInt(128) + 0);
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+
+	public static Object instance;
+
+	public static BlockCompressedRedstoneOre block;
+	static class BlockCompressedRedstoneOre extends Block {
+		int value1=0;
+		int value2=0;
+		int value3=0;
+		int value4=0;
+		int value5=0;
+		int value6=0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockCompressedRedstoneOre() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world,int x,int y,int z){
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null&&world!=null)
+			{
+				// Treats the angle as degrees, rounds it to the nearest quarter turn and masks it
+				// to 0..3. For example, 100 gives floor(1.11+0.5)=1, and -100 gives
+				// floor(-0.61)=-1, which becomes 3 after &3.
+				int le=MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, le,2);
+				}
+			// This runs even with no player, so the tick is scheduled whether or not the metadata
+			// was set. The delay is the 10 from func_149738_a.
+			world.func_147464_a(x,y,z, this, func_149738_a(world));			
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y,int z, int side) {
+		 return red?1:0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Faces 4 and 5 are crossed, mapping to st4 and st3. Any side outside 0..5 falls back
+			// to gor.
+			return side == 0 ? gor : (side == 1 ? dol : (side == 2 ? st1 : (side == 3 ? st2 : (side == 4 ? st4 : (side == 5 ? st3 : gor)))));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// All six icons load the same texture, so the face mapping has no visible effect until
+			// one name is changed.
+			gor = reg.func_94245_a("CompressedRedstoneOre");
+			dol = reg.func_94245_a("CompressedRedstoneOre");
+			st1 = reg.func_94245_a("CompressedRedstoneOre");
+			st2 = reg.func_94245_a("CompressedRedstoneOre");
+			st3 = reg.func_94245_a("CompressedRedstoneOre");
+			st4 = reg.func_94245_a("CompressedRedstoneOre");
+			}
+			
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+		
+		public int func_149745_a(Random par1Random)
+	    {
+	        return 1;
+	    }
+	}
+
+	static {
+		// The cast holds because each chained call returns the same new block.
+		block = (BlockCompressedRedstoneOre) (new BlockCompressedRedstoneOre()).func_149711_c(2f).func_149752_b(10f)
+				.func_149715_a(0);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		block.func_149663_c("CompressedRedstoneOre");
+		block.func_149658_d("CompressedRedstoneOre");
+		block.func_149713_g(0);
+		block.func_149672_a(Block.field_149769_e);
+		block.func_149647_a(CreativeTabs.field_78030_b);
+		// Keep 181 distinct from other block numbers; copper ore uses 183.
+		Block.field_149771_c.func_148756_a(181, "CompressedRedstoneOre", block);
+		// Level 2, one above copper ore.
+		block.setHarvestLevel("pickaxe", 2);
+	}
+}

@@ -1,0 +1,126 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ChestGenHooks;
+
+/**
+ * Holder for iron dust, registered under id 428. It is crafted from the ore crusher and a vanilla
+ * ore block, and also appears in village blacksmith chests.
+ */
+public class mcreator_ironDust {
+	public mcreator_ironDust()
+	{
+	}
+	
+	/**
+	 * The id given to the constructor is not used there. The static block registers the literal
+	 * 428.
+	 */
+	public static Item block = new ItemironDust(428);
+	public static Object instance;
+	
+	static
+	{
+		Item.field_150901_e.func_148756_a(428, "IronDust", block);
+	}
+	
+	public void generateNether(World world, Random random, int i, int j)
+	{
+	}
+	
+	public void generateSurface(World world, Random random, int i, int j)
+	{
+	}
+	
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	
+	public void load()
+	{
+		// One crusher plus one ore block makes 2 dust. Every 'X' slot stays empty.
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]
+		{
+			"XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_oreCrusher.block, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150366_p, 1)
+		});
+		// Chest loot is 1 to 5 dust at weight 10, which is half as likely per roll as gold dust
+		// but allows bigger stacks.
+		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+	
+	static class ItemironDust extends Item
+	{
+		public ItemironDust(int id)
+		{
+			func_77656_e(0);
+			// Dust stacks to 64, unlike the single-stack parts.
+			field_77777_bU = 64;
+			func_77655_b("IronDust");
+			func_111206_d("IronDust");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+		
+		@Override
+		public int func_77619_b()
+		{
+			return 0;
+		}
+		
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return 0;
+		}
+		
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		{
+			return 1.0F;
+		}
+		
+		/**
+		 * Called when the item is crafted. The crusher used in the recipe is given back, so
+		 * crafting does not use it up.
+		 */
+		@Override
+		public void func_77622_d(ItemStack itemstack, World par2World, EntityPlayer entity)
+		{
+			float par3 = 1.0F;
+			// These position values are computed but not read. Only the inventory grant below
+			// changes state.
+			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par3);
+			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par3 + 1.62D - entity.field_70129_M);
+			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par3);
+			// The player parameter's type already guarantees this check passes.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_oreCrusher.block, (int)(1)));
+		}
+		
+	}
+	
+	public void registerRenderers()
+	{
+	}
+	
+}
