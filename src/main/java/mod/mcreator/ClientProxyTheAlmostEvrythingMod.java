@@ -50,7 +50,7 @@ public class ClientProxyTheAlmostEvrythingMod extends CommonProxyTheAlmostEvryth
       ins.mcreator_37.registerRenderers();
       ins.mcreator_38.registerRenderers();
       ins.mcreator_39.registerRenderers();
-      // The list runs through mcreator_87; an element with a higher number must be added by hand.
+      // The list runs through mcreator_47; an element with a higher number must be added by hand.
       ins.mcreator_40.registerRenderers();
       ins.mcreator_41.registerRenderers();
       ins.mcreator_42.registerRenderers();
@@ -59,46 +59,6 @@ public class ClientProxyTheAlmostEvrythingMod extends CommonProxyTheAlmostEvryth
       ins.mcreator_45.registerRenderers();
       ins.mcreator_46.registerRenderers();
       ins.mcreator_47.registerRenderers();
-      ins.mcreator_48.registerRenderers();
-      ins.mcreator_49.registerRenderers();
-      ins.mcreator_50.registerRenderers();
-      ins.mcreator_51.registerRenderers();
-      ins.mcreator_52.registerRenderers();
-      ins.mcreator_53.registerRenderers();
-      ins.mcreator_54.registerRenderers();
-      ins.mcreator_55.registerRenderers();
-      ins.mcreator_56.registerRenderers();
-      ins.mcreator_57.registerRenderers();
-      ins.mcreator_58.registerRenderers();
-      ins.mcreator_59.registerRenderers();
-      ins.mcreator_60.registerRenderers();
-      ins.mcreator_61.registerRenderers();
-      ins.mcreator_62.registerRenderers();
-      ins.mcreator_63.registerRenderers();
-      ins.mcreator_64.registerRenderers();
-      ins.mcreator_65.registerRenderers();
-      ins.mcreator_66.registerRenderers();
-      ins.mcreator_67.registerRenderers();
-      ins.mcreator_68.registerRenderers();
-      ins.mcreator_69.registerRenderers();
-      ins.mcreator_70.registerRenderers();
-      ins.mcreator_71.registerRenderers();
-      ins.mcreator_72.registerRenderers();
-      ins.mcreator_73.registerRenderers();
-      ins.mcreator_74.registerRenderers();
-      ins.mcreator_75.registerRenderers();
-      ins.mcreator_76.registerRenderers();
-      ins.mcreator_77.registerRenderers();
-      ins.mcreator_78.registerRenderers();
-      ins.mcreator_79.registerRenderers();
-      ins.mcreator_80.registerRenderers();
-      ins.mcreator_81.registerRenderers();
-      ins.mcreator_82.registerRenderers();
-      ins.mcreator_83.registerRenderers();
-      ins.mcreator_84.registerRenderers();
-      ins.mcreator_85.registerRenderers();
-      ins.mcreator_86.registerRenderers();
-      ins.mcreator_87.registerRenderers();
    }
 
 }

@@ -1,0 +1,9 @@
+// Stand-in for the host class net.minecraft.entity.ai.EntityAIHurtByTarget (Minecraft 1.7.10).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+    public EntityAIHurtByTarget(EntityLiving owner, boolean callsForHelp) {
+    }
+}
