@@ -33,7 +33,7 @@ public class mcreator_combustiveFluid
         		Character.valueOf('4'), new ItemStack(Items.field_151065_br, (int)(1)),
         		Character.valueOf('7'), new ItemStack(Items.field_151068_bn, (int)(1)),});
         // Each dungeon chest roll gives 14 to 31 items, with a selection weight of 20.
-        new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(mod.mcreator.mcreator_combustiveFluid.block), 14, 31, 20));
+        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(mod.mcreator.mcreator_combustiveFluid.block), 14, 31, 20));
         
     }
 

@@ -63,7 +63,7 @@ public class mcreator_goldDust {
 		});
 		// Chest loot is 1 to 2 dust at weight 20, which makes it twice as likely per roll as iron
 		// dust's weight of 10.
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 20));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 20));
 	}
 	
 	public void preInit(FMLPreInitializationEvent event)

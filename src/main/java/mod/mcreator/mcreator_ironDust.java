@@ -63,7 +63,7 @@ public class mcreator_ironDust {
 		});
 		// Chest loot is 1 to 5 dust at weight 10, which is half as likely per roll as gold dust
 		// but allows bigger stacks.
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 	
 	public void preInit(FMLPreInitializationEvent event)

@@ -47,7 +47,7 @@ public class mcreator_oreCrusher {
 		
 		// Adds one crusher with weight 1 and count range 1 to 1 to village blacksmith chest loot
 		// each time load is called.
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));
 	}
 	
 	public static Object instance;
