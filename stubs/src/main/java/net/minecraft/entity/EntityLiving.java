@@ -27,11 +27,11 @@ public abstract class EntityLiving extends EntityLivingBase {
     }
 
     protected String func_70621_aR() {
-        return "game.neutral.hurt";
+        return null;
     }
 
     protected String func_70673_aS() {
-        return "game.neutral.die";
+        return null;
     }
 
     protected void func_82164_bB() {

@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity {
     public int field_70251_a;
     public boolean critical;
-    public double damage = 2.0D;
+    public double damage;
     public int knockbackStrength;
     public double motionX;
     public double motionY;
