@@ -11,6 +11,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import java.util.Arrays;
 
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -114,7 +115,7 @@ public class ItemUseTest {
 			assertEquals(9, armor.material.enchantability);
 			assertEquals(slot, armor.armorType);
 			assertEquals(1, armor.field_77777_bU);
-			assertEquals("combat", armor.creativeTab.label);
+			assertSame(CreativeTabs.field_78037_j, armor.creativeTab);
 			assertEquals("PoweredArmor", RenderingRegistry.armorPrefixes.get(armor.renderIndex));
 			World world = new World();
 			EntityPlayer player = new EntityPlayer(world);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -91,7 +92,7 @@ public class WorldTest {
 		World world = new World();
 		world.func_147465_d(1, 2, 3, ore, 2, 2);
 		ore.func_149726_b(world, 1, 2, 3);
-		assertEquals(2, world.getBlockMetadata(1, 2, 3));
+		assertEquals(Integer.valueOf(2), world.metadata.get(Arrays.asList(1, 2, 3)));
 		assertEquals(1, world.scheduledTicks.size());
 	}
 
@@ -110,12 +111,16 @@ public class WorldTest {
 			assertEquals(1, drop.getKey().func_149745_a(new Random()));
 		}
 		Block grass = mcreator_scrochedGrass.block;
-		grass.func_149651_a(name -> () -> name);
+		Map<String, IIcon> icons = new HashMap<String, IIcon>();
+		grass.func_149651_a(name -> {
+			if (!icons.containsKey(name))
+				icons.put(name, new IIcon() {
+				});
+			return icons.get(name);
+		});
 		String[] faces = { "ScorchedDirt", "ScorchedGrassTop", "ScorchedGrassSide", "ScorchedGrassSide", "ScorchedGrassSide", "ScorchedGrassSide" };
-		for (int side = 0; side < 6; side++) {
-			IIcon icon = grass.func_149691_a(side, 0);
-			assertEquals(faces[side], icon.getIconName());
-		}
+		for (int side = 0; side < 6; side++)
+			assertSame(faces[side], icons.get(faces[side]), grass.func_149691_a(side, 0));
 	}
 
 	private static World generate(int dimension, int chunkX, int chunkZ) {
@@ -133,6 +138,6 @@ public class WorldTest {
 		Minecraft.func_71410_x().field_71439_g = player;
 		world.func_147465_d(1, 2, 3, block, 0, 2);
 		block.func_149726_b(world, 1, 2, 3);
-		return world.getBlockMetadata(1, 2, 3);
+		return world.metadata.get(Arrays.asList(1, 2, 3));
 	}
 }

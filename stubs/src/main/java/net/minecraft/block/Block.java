@@ -14,10 +14,9 @@ import net.minecraft.world.World;
 
 public class Block {
     public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
-    public static final SoundType field_149769_e = new SoundType("stone");
-    public static final SoundType field_149777_j = new SoundType("metal");
+    public static final SoundType field_149769_e = new SoundType();
+    public static final SoundType field_149777_j = new SoundType();
 
-    public final Material material;
     public float hardness;
     public float resistance;
     public float lightLevel;
@@ -31,7 +30,6 @@ public class Block {
     public int harvestLevel = -1;
 
     public Block(Material material) {
-        this.material = material;
     }
 
     public Block func_149711_c(float hardness) {
@@ -83,10 +81,6 @@ public class Block {
         harvestLevel = level;
     }
 
-    public int func_149738_a(World world) {
-        return 10;
-    }
-
     public void func_149726_b(World world, int x, int y, int z) {
     }
 
@@ -114,10 +108,5 @@ public class Block {
     }
 
     public static class SoundType {
-        public final String name;
-
-        public SoundType(String name) {
-            this.name = name;
-        }
     }
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 public class EntityList {
     public static final Map<Integer, EntityEggInfo> field_75627_a = new LinkedHashMap<Integer, EntityEggInfo>();
     public static final Map<String, Class<? extends Entity>> nameToClass = new LinkedHashMap<String, Class<? extends Entity>>();
-    public static final Map<Class<? extends Entity>, String> classToName = new HashMap<Class<? extends Entity>, String>();
     public static final Map<Integer, Class<? extends Entity>> idToClass = new HashMap<Integer, Class<? extends Entity>>();
 
     public static Entity func_75620_a(String name, World world) {

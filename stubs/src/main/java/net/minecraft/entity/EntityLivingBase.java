@@ -37,10 +37,6 @@ public abstract class EntityLivingBase extends Entity {
         return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue;
     }
 
-    public float getEyeHeight() {
-        return 1.62F;
-    }
-
     public void func_70690_d(PotionEffect effect) {
         potionEffects.put(effect.id, effect);
     }

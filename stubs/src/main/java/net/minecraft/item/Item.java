@@ -72,10 +72,6 @@ public class Item {
     public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
     }
 
-    public EnumAction func_77661_b(ItemStack stack) {
-        return EnumAction.none;
-    }
-
     public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
     }
 }

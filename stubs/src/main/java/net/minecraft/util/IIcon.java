@@ -2,5 +2,4 @@
 package net.minecraft.util;
 
 public interface IIcon {
-    String getIconName();
 }

@@ -40,11 +40,6 @@ public class World {
         return true;
     }
 
-    public int getBlockMetadata(int x, int y, int z) {
-        Integer meta = metadata.get(Arrays.asList(x, y, z));
-        return meta == null ? 0 : meta;
-    }
-
     public void func_147464_a(int x, int y, int z, Block block, int delay) {
         scheduledTicks.add(new Object[] { x, y, z, block, delay });
     }

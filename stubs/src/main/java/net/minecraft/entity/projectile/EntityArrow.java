@@ -16,7 +16,7 @@ public class EntityArrow extends Entity {
 
     public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
         super(world);
-        func_70012_b(shooter.field_70165_t, shooter.field_70163_u + shooter.getEyeHeight(), shooter.field_70161_v,
+        func_70012_b(shooter.field_70165_t, shooter.field_70163_u + 1.62D, shooter.field_70161_v,
                 shooter.field_70177_z, shooter.rotationPitch);
         double yaw = Math.toRadians(field_70177_z);
         double pitch = Math.toRadians(rotationPitch);

@@ -23,7 +23,6 @@ public class EntityRegistry {
 
     public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String name, int id) {
         EntityList.nameToClass.put(name, entityClass);
-        EntityList.classToName.put(entityClass, name);
         EntityList.idToClass.put(id, entityClass);
     }
 
