@@ -107,7 +107,8 @@ public class mcreator_ancientSword {
          Entity sentity = EntityList.func_75620_a(
                "burningDemon", world);
          // A null result means no entity is registered under that name, and then nothing spawns.
-         if (sentity != null) {
+         // Only the server spawns it; a client copy would be a mob no one else sees.
+         if (sentity != null && !world.field_72995_K) {
             sentity.func_70012_b(i, j, k,
                   world.field_73012_v.nextFloat() * 360F, 0.0F);
             world.func_72838_d(sentity);

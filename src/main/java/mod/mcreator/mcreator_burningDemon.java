@@ -100,7 +100,7 @@ public class mcreator_burningDemon
 	public static class EntityburningDemon extends EntityMob implements IBossDisplayData
 	{
 		/**
-		 * Kept so onKillEntity can start an explosion in this entity's world.
+		 * Kept so the kill hook func_70074_a can start an explosion in this entity's world.
 		 */
 		World world = null;
 		public EntityburningDemon(World worldIn) {

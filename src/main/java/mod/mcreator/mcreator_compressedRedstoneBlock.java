@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -138,7 +139,7 @@ public class mcreator_compressedRedstoneBlock
     	@Override
     	public void func_149726_b(World x,int y,int z,int n) {
         	int le;
-    		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+    		EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
     		if (entity != null && x != null) {
     			// Turns the client player's yaw into a facing from 0 to 3. Yaw 90 gives floor(1.5)
     			// = 1, yaw 350 gives floor(4.39) = 4, then & 3 gives 0, and yaw -90 gives

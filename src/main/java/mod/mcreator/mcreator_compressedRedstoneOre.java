@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -80,11 +81,11 @@ public class mcreator_compressedRedstoneOre {
 		IIcon st4 = null;
 		boolean red = false;
 		protected BlockCompressedRedstoneOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		public void func_149726_b(World world,int x,int y,int z){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null&&world!=null)
 			{
 				// Treats the angle as degrees, rounds it to the nearest quarter turn and masks it

@@ -84,8 +84,9 @@ public class mcreator_emeraldDust {
 			// instanceof is also false for a null entity, so nothing is handed out then.
 			if (entity instanceof EntityPlayer) {
 				// A fresh crusher is added, so each craft returns exactly one crusher for the one
-				// consumed.
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_oreCrusher.block, (int)(1)));
+				// consumed; with a full inventory the server drops it at the player instead.
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_oreCrusher.block, (int)(1))) && !world.field_72995_K)
+					entity.func_70099_a(new ItemStack(mcreator_oreCrusher.block, (int)(1)), 0.0F);
 			}
 		}
 	}

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -84,7 +85,7 @@ public class mcreator_scorchedCobblestone {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer le = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer le = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// dir is written only when an EntityPlayer is found. The call after this block runs
 			// either way.
 			if (le != null && world != null) {

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -95,7 +96,7 @@ public class mcreator_scorchedDiamondOre {
 
 		protected BlockScorchedDiamondOre() {
 			  
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		/**
@@ -106,7 +107,7 @@ public class mcreator_scorchedDiamondOre {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer le = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer le = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// dir is written only when an EntityPlayer is found. The call after this block runs
 			// either way.
 			if (le != null && world != null) {

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -94,12 +95,12 @@ public class mcreator_titaniumBlock
 		boolean red = false;
 
 		/**
-		 * Reads the local client player's yaw, so it depends on Minecraft.func_71410_x() being
-		 * reachable where this runs.
+		 * Reads the local client player's yaw; a dedicated server has no client player, so no
+		 * facing is set there.
 		 */
 		public void func_149726_b(World world, int i, int j, int k)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null)
 			{
 				// Yaw becomes one of four quarter turns. Yaw 90 gives floor(1.5) = 1. Yaw 350

@@ -119,7 +119,8 @@ public class mcreator_titaniumDust
 			int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_oreCrusher.block, (int) (1)));
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_oreCrusher.block, (int) (1))) && !world.field_72995_K)
+					entity.func_70099_a(new ItemStack(mcreator_oreCrusher.block, (int) (1)), 0.0F);
 		}
 
 	}

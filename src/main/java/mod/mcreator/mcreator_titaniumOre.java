@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -64,7 +65,7 @@ public class mcreator_titaniumOre
 
 		protected BlockTitaniumOre()
 		{
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		int value1 = 0;
@@ -83,7 +84,7 @@ public class mcreator_titaniumOre
 
 		public void func_149726_b(World world, int i, int j, int k)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null)
 			{
 				// Yaw maps to 0..3 the same way as the titanium block. Yaw 90 gives 1, yaw 350

@@ -13,6 +13,7 @@ import java.util.Arrays;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -38,6 +39,10 @@ public class ItemUseTest {
 			assertEquals(mcreator_oreCrusher.block, player.field_71071_by.mainInventory[0].item);
 			assertEquals(1, player.field_71071_by.mainInventory[0].stackSize);
 			assertNull(player.field_71071_by.mainInventory[1]);
+			for (int slot = 1; slot < 36; slot++)
+				player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150348_b, 1));
+			dust.func_77622_d(new ItemStack(dust, 2), world, player);
+			assertEquals(mcreator_oreCrusher.block, ((EntityItem) world.entities.get(0)).stack.item);
 		}
 	}
 
@@ -56,6 +61,12 @@ public class ItemUseTest {
 		assertArrayEquals(new double[] { 10, 65, 3 }, new double[] { demon.field_70165_t, demon.field_70163_u, demon.field_70161_v }, 0);
 		assertEquals(Arrays.asList("ambient.cave.cave1"), world.sounds);
 		assertEquals(0, sword.stackSize);
+		World client = new World();
+		client.field_72995_K = true;
+		ItemStack second = new ItemStack(mcreator_ancientSword.block);
+		second.item.func_77659_a(second, client, new EntityPlayer(client));
+		assertTrue(client.entities.isEmpty());
+		assertEquals(0, second.stackSize);
 	}
 
 	/** J13: a shot with combustive fluid, then its ticks: it burns where it stops once a neighbour is not air. */

@@ -34,6 +34,7 @@ public class Launcher {
     public static final String MOD_CLASS = "mod.mcreator.TheAlmostEvrythingMod";
 
     public static Object load(Side side) throws Exception {
+        FMLCommonHandler.instance().side = side;
         FMLCommonHandler.instance().effectiveSide = side;
         Class<?> modClass = Class.forName(MOD_CLASS);
         Object mod = modClass.getDeclaredConstructor().newInstance();

@@ -6,10 +6,15 @@ import cpw.mods.fml.relauncher.Side;
 public class FMLCommonHandler {
     private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 
+    public Side side = Side.CLIENT;
     public Side effectiveSide = Side.CLIENT;
 
     public static FMLCommonHandler instance() {
         return INSTANCE;
+    }
+
+    public Side getSide() {
+        return side;
     }
 
     public Side getEffectiveSide() {
