@@ -32,7 +32,7 @@ public class mcreator_flameThrower {
 	{
 	}
 	
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemflameThrower();
 	public static Object instance;
 	
 	static
@@ -73,9 +73,9 @@ public class mcreator_flameThrower {
 	{
 	}
 	
-	static class ItemgGUN extends Item
+	static class ItemflameThrower extends Item
 	{
-		public ItemgGUN()
+		public ItemflameThrower()
 		{
 			// A durability of 5000 with one point lost per shot gives about 5000 shots before the
 			// item breaks.
