@@ -137,18 +137,18 @@ public class mcreator_compressedRedstoneBlock
             red = false;
         }
     	@Override
-    	public void func_149726_b(World x,int y,int z,int n) {
-        	int le;
+    	public void func_149726_b(World world,int x,int y,int z) {
+        	int dir;
     		EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
-    		if (entity != null && x != null) {
+    		if (entity != null && world != null) {
     			// Turns the client player's yaw into a facing from 0 to 3. Yaw 90 gives floor(1.5)
     			// = 1, yaw 350 gives floor(4.39) = 4, then & 3 gives 0, and yaw -90 gives
     			// floor(-0.5) = -1, then & 3 gives 3.
-    			le = MathHelper.func_76128_c(((double) (entity.field_70177_z * 4F / 360F)) + 0.5D) & 3;
+    			dir = MathHelper.func_76128_c(((double) (entity.field_70177_z * 4F / 360F)) + 0.5D) & 3;
     			// Flag 2 sends the metadata change to clients.
-    			x.func_72921_c(y, z, n, le, 2);
+    			world.func_72921_c(x, y, z, dir, 2);
     		}
-    		x.func_147464_a(y, z, n, this, this.func_149738_a(x));
+    		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
     	}
         @SideOnly(value = Side.CLIENT)
         public IIcon func_149691_a(int i, int meta)

@@ -91,8 +91,8 @@ public class mcreator_compressedRedstoneOre {
 				// Treats the angle as degrees, rounds it to the nearest quarter turn and masks it
 				// to 0..3. For example, 100 gives floor(1.11+0.5)=1, and -100 gives
 				// floor(-0.61)=-1, which becomes 3 after &3.
-				int le=MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le,2);
+				int dir=MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, dir,2);
 				}
 			// This runs even with no player, so the tick is scheduled whether or not the metadata
 			// was set. The delay is the 10 from func_149738_a.

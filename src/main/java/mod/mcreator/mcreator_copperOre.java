@@ -91,8 +91,8 @@ public class mcreator_copperOre {
 			{
 				// Rounds the angle, read as degrees, to a quarter turn in 0..3. For example, 190
 				// gives floor(2.11+0.5)=2, and -10 gives floor(0.39)=0.
-				int le=MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le,2);
+				int dir=MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, dir,2);
 				}
 			// This runs even with no player. The delay is the 10 from func_149738_a.
 			world.func_147464_a(x,y,z, this, func_149738_a(world));			

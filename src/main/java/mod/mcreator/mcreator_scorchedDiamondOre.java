@@ -107,12 +107,12 @@ public class mcreator_scorchedDiamondOre {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer le = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// dir is written only when an EntityPlayer is found. The call after this block runs
 			// either way.
-			if (le != null && world != null) {
+			if (entity != null && world != null) {
 				// The & 3 keeps dir in 0..3 even if the rounded value is negative: -1 & 3 is 3.
-				int dir = MathHelper.func_76128_c(le.field_70177_z * 4 / 360 + 0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360 + 0.5D) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}
 

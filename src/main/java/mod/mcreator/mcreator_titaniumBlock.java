@@ -106,8 +106,8 @@ public class mcreator_titaniumBlock
 				// Yaw becomes one of four quarter turns. Yaw 90 gives floor(1.5) = 1. Yaw 350
 				// gives floor(4.39) = 4, which & 3 wraps to 0. Yaw -90 gives floor(-0.5) = -1,
 				// which & 3 makes 3.
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int dir = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, dir, 2);
 			}
 			// Runs even when no player was found, using the delay of 10 from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -89,8 +89,8 @@ public class mcreator_titaniumOre
 			{
 				// Yaw maps to 0..3 the same way as the titanium block. Yaw 90 gives 1, yaw 350
 				// wraps to 0, yaw -90 gives 3.
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int dir = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, dir, 2);
 			}
 			// Runs even with no player, using the delay of 10 from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
