@@ -117,8 +117,8 @@ public class mcreator_compressedRedstoneBlock
         int a5;
         int a6;
 
-        IIcon gor, dol, st1, st2, st3, st4;
-        boolean red;
+        IIcon bottomIcon, topIcon, sideIcon1, sideIcon2, sideIcon3, sideIcon4;
+        boolean powered;
         protected BlockCompressedRedstoneBlock()
         {
             super(Material.field_151573_f);
@@ -128,13 +128,13 @@ public class mcreator_compressedRedstoneBlock
             a4 = 0;
             a5 = 0;
             a6 = 0;
-            gor = null;
-            dol = null;
-            st1 = null;
-            st2 = null;
-            st3 = null;
-            st4 = null;
-            red = false;
+            bottomIcon = null;
+            topIcon = null;
+            sideIcon1 = null;
+            sideIcon2 = null;
+            sideIcon3 = null;
+            sideIcon4 = null;
+            powered = false;
         }
     	@Override
     	public void func_149726_b(World world,int x,int y,int z) {
@@ -153,57 +153,57 @@ public class mcreator_compressedRedstoneBlock
         @SideOnly(value = Side.CLIENT)
         public IIcon func_149691_a(int i, int meta)
         {
-            // Side 0 is the bottom and side 1 the top. Sides 4 and 5 map to st4 and st3 in swapped
-            // order, and any other side gets gor. All six icons load the same texture, so the
-            // mapping does not change the look.
+            // Side 0 is the bottom and side 1 the top. Sides 4 and 5 map to sideIcon4 and sideIcon3
+            // in swapped order, and any other side gets bottomIcon. All six icons load the same
+            // texture, so the mapping does not change the look.
             if(i == 0)
             {
-                return gor;
+                return bottomIcon;
             }
 
             if(i == 1)
             {
-                return dol;
+                return topIcon;
             }
 
             if(i == 2)
             {
-                return st1;
+                return sideIcon1;
             }
 
             if(i == 3)
             {
-                return st2;
+                return sideIcon2;
             }
 
             if(i == 4)
             {
-                return st4;
+                return sideIcon4;
             }
 
             if(i == 5)
             {
-                return st3;
+                return sideIcon3;
             }
             else
             {
-                return gor;
+                return bottomIcon;
             }
         }
     
         @SideOnly(value = Side.CLIENT)
         public void func_149651_a(IIconRegister ir)
         {
-            gor = ir.func_94245_a("CompressedRedstoneBlock");
-            dol = ir.func_94245_a("CompressedRedstoneBlock");
-            st1 = ir.func_94245_a("CompressedRedstoneBlock");
-            st2 = ir.func_94245_a("CompressedRedstoneBlock");
-            st3 = ir.func_94245_a("CompressedRedstoneBlock");
-            st4 = ir.func_94245_a("CompressedRedstoneBlock");
+            bottomIcon = ir.func_94245_a("CompressedRedstoneBlock");
+            topIcon = ir.func_94245_a("CompressedRedstoneBlock");
+            sideIcon1 = ir.func_94245_a("CompressedRedstoneBlock");
+            sideIcon2 = ir.func_94245_a("CompressedRedstoneBlock");
+            sideIcon3 = ir.func_94245_a("CompressedRedstoneBlock");
+            sideIcon4 = ir.func_94245_a("CompressedRedstoneBlock");
         }
     	@Override
     	public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int par5) {
-        	return (red ? 1 : 0);
+        	return (powered ? 1 : 0);
     	}
 
     }

@@ -73,13 +73,13 @@ public class mcreator_compressedRedstoneOre {
 		int value4=0;
 		int value5=0;
 		int value6=0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = false;
 		protected BlockCompressedRedstoneOre() {
 			super(Material.field_151576_e);
 		}
@@ -100,26 +100,26 @@ public class mcreator_compressedRedstoneOre {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y,int z, int side) {
-		 return red?1:0;
+		 return powered?1:0;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Faces 4 and 5 are crossed, mapping to st4 and st3. Any side outside 0..5 falls back
-			// to gor.
-			return side == 0 ? gor : (side == 1 ? dol : (side == 2 ? st1 : (side == 3 ? st2 : (side == 4 ? st4 : (side == 5 ? st3 : gor)))));
+			// Faces 4 and 5 are crossed, mapping to sideIcon4 and sideIcon3. Any side outside 0..5 falls
+			// back to bottomIcon.
+			return side == 0 ? bottomIcon : (side == 1 ? topIcon : (side == 2 ? sideIcon1 : (side == 3 ? sideIcon2 : (side == 4 ? sideIcon4 : (side == 5 ? sideIcon3 : bottomIcon)))));
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same texture, so the face mapping has no visible effect until
 			// one name is changed.
-			gor = reg.func_94245_a("CompressedRedstoneOre");
-			dol = reg.func_94245_a("CompressedRedstoneOre");
-			st1 = reg.func_94245_a("CompressedRedstoneOre");
-			st2 = reg.func_94245_a("CompressedRedstoneOre");
-			st3 = reg.func_94245_a("CompressedRedstoneOre");
-			st4 = reg.func_94245_a("CompressedRedstoneOre");
+			bottomIcon = reg.func_94245_a("CompressedRedstoneOre");
+			topIcon = reg.func_94245_a("CompressedRedstoneOre");
+			sideIcon1 = reg.func_94245_a("CompressedRedstoneOre");
+			sideIcon2 = reg.func_94245_a("CompressedRedstoneOre");
+			sideIcon3 = reg.func_94245_a("CompressedRedstoneOre");
+			sideIcon4 = reg.func_94245_a("CompressedRedstoneOre");
 			}
 			
 		public int func_149645_b() {

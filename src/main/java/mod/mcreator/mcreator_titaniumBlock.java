@@ -86,13 +86,13 @@ public class mcreator_titaniumBlock
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = false;
 
 		/**
 		 * Reads the local client player's yaw; a dedicated server has no client player, so no
@@ -116,7 +116,7 @@ public class mcreator_titaniumBlock
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		{
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -124,30 +124,30 @@ public class mcreator_titaniumBlock
 		public IIcon func_149691_a(int i, int par2)
 		{
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return sideIcon1;
 			if (i == 3)
-				return st2;
+				return sideIcon2;
 			if (i == 4)
-				return st4;
+				return sideIcon4;
 			if (i == 5)
-				return st3;
-			return gor;
+				return sideIcon3;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("TitaniumBlock");
-			dol = reg.func_94245_a("TitaniumBlock");
-			st1 = reg.func_94245_a("TitaniumBlock");
-			st2 = reg.func_94245_a("TitaniumBlock");
-			st3 = reg.func_94245_a("TitaniumBlock");
-			st4 = reg.func_94245_a("TitaniumBlock");
+			bottomIcon = reg.func_94245_a("TitaniumBlock");
+			topIcon = reg.func_94245_a("TitaniumBlock");
+			sideIcon1 = reg.func_94245_a("TitaniumBlock");
+			sideIcon2 = reg.func_94245_a("TitaniumBlock");
+			sideIcon3 = reg.func_94245_a("TitaniumBlock");
+			sideIcon4 = reg.func_94245_a("TitaniumBlock");
 		}
 
 		@Override

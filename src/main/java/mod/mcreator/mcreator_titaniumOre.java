@@ -74,13 +74,13 @@ public class mcreator_titaniumOre
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = false;
 
 		public void func_149726_b(World world, int i, int j, int k)
 		{
@@ -99,7 +99,7 @@ public class mcreator_titaniumOre
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		{
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -107,30 +107,30 @@ public class mcreator_titaniumOre
 		public IIcon func_149691_a(int i, int par2)
 		{
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return sideIcon1;
 			if (i == 3)
-				return st2;
+				return sideIcon2;
 			if (i == 4)
-				return st4;
+				return sideIcon4;
 			if (i == 5)
-				return st3;
-			return gor;
+				return sideIcon3;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("TitaniumOre");
-			dol = reg.func_94245_a("TitaniumOre");
-			st1 = reg.func_94245_a("TitaniumOre");
-			st2 = reg.func_94245_a("TitaniumOre");
-			st3 = reg.func_94245_a("TitaniumOre");
-			st4 = reg.func_94245_a("TitaniumOre");
+			bottomIcon = reg.func_94245_a("TitaniumOre");
+			topIcon = reg.func_94245_a("TitaniumOre");
+			sideIcon1 = reg.func_94245_a("TitaniumOre");
+			sideIcon2 = reg.func_94245_a("TitaniumOre");
+			sideIcon3 = reg.func_94245_a("TitaniumOre");
+			sideIcon4 = reg.func_94245_a("TitaniumOre");
 		}
 
 		@Override
