@@ -72,7 +72,7 @@ public class mcreator_animatedIronSword {
 		// Tracked within 64 blocks, updated every tick, with velocity updates sent.
 		EntityRegistry.registerModEntity(mod.mcreator.mcreator_animatedIronSword.EntityanimatedIronSword.class, "animatedIronSword", entityID, instance, 64, 1, true);
 		// Adds the spawn egg, coloured 0x999999 for the base and 0xFFFFFF for the spots.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x999999, 0xFFFFFF));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x999999, 0xFFFFFF));
 		// Weight 0 with group size 0 to 0 means no natural spawns in any listed biome.
 		EntityRegistry.addSpawn(mod.mcreator.mcreator_animatedIronSword.EntityanimatedIronSword.class, 0, 0, 0, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f,
 				BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r,

@@ -124,10 +124,10 @@ public class mcreator_burningDemon
 			super.func_110147_ax();
 			// Movement speed is 1.0 and max health is 1000. Attack damage is set to 10 only if
 			// that attribute is registered.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)1.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.0D);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0D);
 			}
 		}
 		@Override

@@ -22,19 +22,19 @@ public class mcreator_coiledCrystal
     {
     	// Copper coil fills all eight outer slots and a power crystal sits in the centre. The
     	// result is one coiled crystal.
-    	GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_coiledCrystal.block,(int)(1)), new Object[]{
+    	GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_coiledCrystal.block,1), new Object[]{
     		"012",
     		"345",
     		"678",
-    		Character.valueOf('0'), new ItemStack(mcreator_copperCoil.block, (int)(1)),
-    		Character.valueOf('1'), new ItemStack(mcreator_copperCoil.block, (int)(1)),
-    		Character.valueOf('2'), new ItemStack(mcreator_copperCoil.block, (int)(1)),
-    		Character.valueOf('3'), new ItemStack(mcreator_copperCoil.block, (int)(1)),
-    		Character.valueOf('4'), new ItemStack(mcreator_powerCrystal.block, (int)(1)),
-    		Character.valueOf('5'), new ItemStack(mcreator_copperCoil.block, (int)(1)),
-    		Character.valueOf('6'), new ItemStack(mcreator_copperCoil.block, (int)(1)),
-    		Character.valueOf('7'), new ItemStack(mcreator_copperCoil.block, (int)(1)),
-    		Character.valueOf('8'), new ItemStack(mcreator_copperCoil.block, (int)(1)),});
+    		'0', new ItemStack(mcreator_copperCoil.block, 1),
+    		'1', new ItemStack(mcreator_copperCoil.block, 1),
+    		'2', new ItemStack(mcreator_copperCoil.block, 1),
+    		'3', new ItemStack(mcreator_copperCoil.block, 1),
+    		'4', new ItemStack(mcreator_powerCrystal.block, 1),
+    		'5', new ItemStack(mcreator_copperCoil.block, 1),
+    		'6', new ItemStack(mcreator_copperCoil.block, 1),
+    		'7', new ItemStack(mcreator_copperCoil.block, 1),
+    		'8', new ItemStack(mcreator_copperCoil.block, 1),});
     }
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
     {

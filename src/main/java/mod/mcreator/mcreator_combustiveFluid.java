@@ -25,13 +25,13 @@ public class mcreator_combustiveFluid
     {
         // 'X' has no key, so those six slots must be empty. The three items fill the middle column
         // top to bottom, and one craft yields 64.
-        GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_combustiveFluid.block,(int)(64)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_combustiveFluid.block,64), new Object[]{
         		"X1X",
         		"X4X",
         		"X7X",
-        		Character.valueOf('1'), new ItemStack(Items.field_151044_h, (int)(1)),
-        		Character.valueOf('4'), new ItemStack(Items.field_151065_br, (int)(1)),
-        		Character.valueOf('7'), new ItemStack(Items.field_151068_bn, (int)(1)),});
+        		'1', new ItemStack(Items.field_151044_h, 1),
+        		'4', new ItemStack(Items.field_151065_br, 1),
+        		'7', new ItemStack(Items.field_151068_bn, 1),});
         // Each dungeon chest roll gives 14 to 31 items, with a selection weight of 20.
         ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(mod.mcreator.mcreator_combustiveFluid.block), 14, 31, 20));
         

@@ -49,19 +49,19 @@ public class mcreator_compressedRedstoneBlock
     public void load()
     {
     	// All nine slots take one compressed redstone ingot each.
-    	GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_compressedRedstoneBlock.block,(int)(1)), new Object[]{
+    	GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_compressedRedstoneBlock.block,1), new Object[]{
     		"012",
     		"345",
     		"678",
-    		Character.valueOf('0'), new ItemStack(mcreator_compressedRedstoneIngot.block, (int)(1)),
-    		Character.valueOf('1'), new ItemStack(mcreator_compressedRedstoneIngot.block, (int)(1)),
-    		Character.valueOf('2'), new ItemStack(mcreator_compressedRedstoneIngot.block, (int)(1)),
-    		Character.valueOf('3'), new ItemStack(mcreator_compressedRedstoneIngot.block, (int)(1)),
-    		Character.valueOf('4'), new ItemStack(mcreator_compressedRedstoneIngot.block, (int)(1)),
-    		Character.valueOf('5'), new ItemStack(mcreator_compressedRedstoneIngot.block, (int)(1)),
-    		Character.valueOf('6'), new ItemStack(mcreator_compressedRedstoneIngot.block, (int)(1)),
-    		Character.valueOf('7'), new ItemStack(mcreator_compressedRedstoneIngot.block, (int)(1)),
-    		Character.valueOf('8'), new ItemStack(mcreator_compressedRedstoneIngot.block, (int)(1)),});
+    		'0', new ItemStack(mcreator_compressedRedstoneIngot.block, 1),
+    		'1', new ItemStack(mcreator_compressedRedstoneIngot.block, 1),
+    		'2', new ItemStack(mcreator_compressedRedstoneIngot.block, 1),
+    		'3', new ItemStack(mcreator_compressedRedstoneIngot.block, 1),
+    		'4', new ItemStack(mcreator_compressedRedstoneIngot.block, 1),
+    		'5', new ItemStack(mcreator_compressedRedstoneIngot.block, 1),
+    		'6', new ItemStack(mcreator_compressedRedstoneIngot.block, 1),
+    		'7', new ItemStack(mcreator_compressedRedstoneIngot.block, 1),
+    		'8', new ItemStack(mcreator_compressedRedstoneIngot.block, 1),});
     }
 
     /**
@@ -144,7 +144,7 @@ public class mcreator_compressedRedstoneBlock
     			// Turns the client player's yaw into a facing from 0 to 3. Yaw 90 gives floor(1.5)
     			// = 1, yaw 350 gives floor(4.39) = 4, then & 3 gives 0, and yaw -90 gives
     			// floor(-0.5) = -1, then & 3 gives 3.
-    			dir = MathHelper.func_76128_c(((double) (entity.field_70177_z * 4F / 360F)) + 0.5D) & 3;
+    			dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
     			// Flag 2 sends the metadata change to clients.
     			world.func_72921_c(x, y, z, dir, 2);
     		}

@@ -57,7 +57,7 @@ public class mcreator_compressedRedstoneOre {
 		// 127.
 		for (int i = 0; i < 16; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = (int) (rand.nextInt(128) + 0);
+			int randPosY = rand.nextInt(128);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
@@ -91,7 +91,7 @@ public class mcreator_compressedRedstoneOre {
 				// Treats the angle as degrees, rounds it to the nearest quarter turn and masks it
 				// to 0..3. For example, 100 gives floor(1.11+0.5)=1, and -100 gives
 				// floor(-0.61)=-1, which becomes 3 after &3.
-				int dir=MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int dir=MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, dir,2);
 				}
 			// This runs even with no player, so the tick is scheduled whether or not the metadata

@@ -19,10 +19,10 @@ public class mcreator_copperCoil {
 	public void load() {
 		// 'X' has no key in the array, so those slots stay empty. Three copper ingots across the
 		// middle row make three coils.
-		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
-				new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_copperIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "XXX", "345", "XXX", '3',
+				new ItemStack(mcreator_copperIngot.block, 1), '4',
+				new ItemStack(mcreator_copperIngot.block, 1), '5',
+				new ItemStack(mcreator_copperIngot.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

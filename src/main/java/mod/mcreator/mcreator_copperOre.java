@@ -57,7 +57,7 @@ public class mcreator_copperOre {
 		// nextInt(77) never returns 77.
 		for (int i = 0; i < 10; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = (int) (rand.nextInt(77) + 0);
+			int randPosY = rand.nextInt(77);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
@@ -91,7 +91,7 @@ public class mcreator_copperOre {
 			{
 				// Rounds the angle, read as degrees, to a quarter turn in 0..3. For example, 190
 				// gives floor(2.11+0.5)=2, and -10 gives floor(0.39)=0.
-				int dir=MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int dir=MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, dir,2);
 				}
 			// This runs even with no player. The delay is the 10 from func_149738_a.

@@ -18,9 +18,9 @@ public class mcreator_diamondDust {
 	public void load() {
 		// Only the middle row is filled, with the ore crusher then Items.field_151045_i, giving
 		// two dust. 'X' has no key, so those slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'),
-				new ItemStack(mcreator_oreCrusher.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151045_i, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "XXX", "X45", "XXX", '4',
+				new ItemStack(mcreator_oreCrusher.block, 1), '5',
+				new ItemStack(Items.field_151045_i, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -87,8 +87,8 @@ public class mcreator_diamondDust {
 			if (entity instanceof EntityPlayer) {
 				// A fresh crusher is added, so each craft returns exactly one crusher for the one
 				// consumed; with a full inventory the server drops it at the player instead.
-				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_oreCrusher.block, (int) (1))) && !world.field_72995_K)
-					entity.func_70099_a(new ItemStack(mcreator_oreCrusher.block, (int) (1)), 0.0F);
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_oreCrusher.block, 1)) && !world.field_72995_K)
+					entity.func_70099_a(new ItemStack(mcreator_oreCrusher.block, 1), 0.0F);
 			}
 		}
 	}

@@ -17,16 +17,16 @@ public class mcreator_diamondShard1 {
 	public void load() {
 		// Six Items.field_151045_i in the outer columns and three Items.field_151042_j down the
 		// middle column make one shard. All nine slots must be filled.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('1'),
-				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('2'),
-				new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Items.field_151045_i, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151045_i, 1), '1',
+				new ItemStack(Items.field_151042_j, 1), '2',
+				new ItemStack(Items.field_151045_i, 1), '3',
+				new ItemStack(Items.field_151045_i, 1), '4',
+				new ItemStack(Items.field_151042_j, 1), '5',
+				new ItemStack(Items.field_151045_i, 1), '6',
+				new ItemStack(Items.field_151045_i, 1), '7',
+				new ItemStack(Items.field_151042_j, 1), '8',
+				new ItemStack(Items.field_151045_i, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -19,8 +19,8 @@ public class mcreator_diamondShard2 {
 		// and stays empty. That leaves five field_151045_i and two field_151042_j. A grid with
 		// those corners filled matches the first shard's recipe instead.
 		GameRegistry.addRecipe(new ItemStack(block, 1),
-				new Object[] { "X1X", "345", "678", Character.valueOf('1'), new ItemStack(Items.field_151045_i, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151045_i, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151045_i, (int)(1)),
-						Character.valueOf('6'), new ItemStack(Items.field_151045_i, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('8'), new ItemStack(Items.field_151045_i, (int)(1)) });
+				new Object[] { "X1X", "345", "678", '1', new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151045_i, 1),
+						'6', new ItemStack(Items.field_151045_i, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151045_i, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -19,7 +19,7 @@ public class mcreator_emeraldDust {
 		// Only the middle row is filled, with the ore crusher then Items.field_151166_bC, giving
 		// two dust. 'X' has no key, so those slots stay empty.
 		GameRegistry.addRecipe(new ItemStack(block, 2),
-				new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_oreCrusher.block, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151166_bC, (int)(1)) });
+				new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_oreCrusher.block, 1), '5', new ItemStack(Items.field_151166_bC, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -85,8 +85,8 @@ public class mcreator_emeraldDust {
 			if (entity instanceof EntityPlayer) {
 				// A fresh crusher is added, so each craft returns exactly one crusher for the one
 				// consumed; with a full inventory the server drops it at the player instead.
-				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_oreCrusher.block, (int)(1))) && !world.field_72995_K)
-					entity.func_70099_a(new ItemStack(mcreator_oreCrusher.block, (int)(1)), 0.0F);
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_oreCrusher.block, 1)) && !world.field_72995_K)
+					entity.func_70099_a(new ItemStack(mcreator_oreCrusher.block, 1), 0.0F);
 			}
 		}
 	}

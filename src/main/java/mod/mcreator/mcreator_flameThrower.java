@@ -65,7 +65,7 @@ public class mcreator_flameThrower {
 		// block fill the middle row and the tank sits bottom left.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 		{
-			"XXX", "345", "6XX", Character.valueOf('3'), new ItemStack(mcreator_flamethrowerBase.block, 1), Character.valueOf('4'), new ItemStack(mcreator_flameThrowerBarrel.block, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150478_aa, 1), Character.valueOf('6'), new ItemStack(mcreator_titaniumTank.block, 1)
+			"XXX", "345", "6XX", '3', new ItemStack(mcreator_flamethrowerBase.block, 1), '4', new ItemStack(mcreator_flameThrowerBarrel.block, 1), '5', new ItemStack(Blocks.field_150478_aa, 1), '6', new ItemStack(mcreator_titaniumTank.block, 1)
 		});
 	}
 	

@@ -55,7 +55,7 @@ public class mcreator_flameThrowerBarrel {
 		// key, so it stays empty.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 		{
-			"012", "XXX", "678", Character.valueOf('0'), new ItemStack(mcreator_titaniumIngot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_titaniumIngot.block, 1), Character.valueOf('2'), new ItemStack(mcreator_titaniumIngot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_titaniumIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_titaniumIngot.block, 1), Character.valueOf('8'), new ItemStack(mcreator_titaniumIngot.block, 1)
+			"012", "XXX", "678", '0', new ItemStack(mcreator_titaniumIngot.block, 1), '1', new ItemStack(mcreator_titaniumIngot.block, 1), '2', new ItemStack(mcreator_titaniumIngot.block, 1), '6', new ItemStack(mcreator_titaniumIngot.block, 1), '7', new ItemStack(mcreator_titaniumIngot.block, 1), '8', new ItemStack(mcreator_titaniumIngot.block, 1)
 		});
 	}
 	

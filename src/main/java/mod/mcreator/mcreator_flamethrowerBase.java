@@ -56,7 +56,7 @@ public class mcreator_flamethrowerBase {
 		// block sits middle left, and titanium fills the bottom row.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 		{
-			"X12", "3XX", "678", Character.valueOf('1'), new ItemStack(mcreator_compressedRedstoneIngot.block, 1), Character.valueOf('2'), new ItemStack(mcreator_titaniumIngot.block, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150484_ah, 1), Character.valueOf('6'), new ItemStack(mcreator_titaniumIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_titaniumIngot.block, 1), Character.valueOf('8'), new ItemStack(mcreator_titaniumIngot.block, 1)
+			"X12", "3XX", "678", '1', new ItemStack(mcreator_compressedRedstoneIngot.block, 1), '2', new ItemStack(mcreator_titaniumIngot.block, 1), '3', new ItemStack(Blocks.field_150484_ah, 1), '6', new ItemStack(mcreator_titaniumIngot.block, 1), '7', new ItemStack(mcreator_titaniumIngot.block, 1), '8', new ItemStack(mcreator_titaniumIngot.block, 1)
 		});
 	}
 	

@@ -59,7 +59,7 @@ public class mcreator_goldDust {
 		// One crusher plus one ore block makes 2 dust. Every 'X' slot stays empty.
 		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]
 		{
-			"XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_oreCrusher.block, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150352_o, 1)
+			"XXX", "X45", "XXX", '4', new ItemStack(mcreator_oreCrusher.block, 1), '5', new ItemStack(Blocks.field_150352_o, 1)
 		});
 		// Chest loot is 1 to 2 dust at weight 20, which makes it twice as likely per roll as iron
 		// dust's weight of 10.
@@ -114,8 +114,8 @@ public class mcreator_goldDust {
 			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par3);
 			// The player parameter's type already guarantees this check passes.
 			if (entity instanceof EntityPlayer)
-				if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_oreCrusher.block, (int)(1))) && !par2World.field_72995_K)
-					entity.func_70099_a(new ItemStack(mcreator_oreCrusher.block, (int)(1)), 0.0F);
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_oreCrusher.block, 1)) && !par2World.field_72995_K)
+					entity.func_70099_a(new ItemStack(mcreator_oreCrusher.block, 1), 0.0F);
 		}
 		
 	}

@@ -57,7 +57,7 @@ public class mcreator_goldenHilt {
 		// lower two rows holds more of the gold-slot item. Every 'X' slot stays empty.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 		{
-			"012", "X4X", "X7X", Character.valueOf('0'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('1'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('2'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('4'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('7'), new ItemStack(Items.field_151043_k, 1)
+			"012", "X4X", "X7X", '0', new ItemStack(Items.field_151043_k, 1), '1', new ItemStack(Items.field_151166_bC, 1), '2', new ItemStack(Items.field_151043_k, 1), '4', new ItemStack(Items.field_151043_k, 1), '7', new ItemStack(Items.field_151043_k, 1)
 		});
 	}
 	

@@ -56,7 +56,7 @@ public class mcreator_goldenShard1 {
 		// other, so this shape has no empty slots.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 		{
-			"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('1'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('2'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('3'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('4'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('5'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('6'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('7'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('8'), new ItemStack(Items.field_151043_k, 1)
+			"012", "345", "678", '0', new ItemStack(Items.field_151043_k, 1), '1', new ItemStack(Items.field_151166_bC, 1), '2', new ItemStack(Items.field_151043_k, 1), '3', new ItemStack(Items.field_151043_k, 1), '4', new ItemStack(Items.field_151166_bC, 1), '5', new ItemStack(Items.field_151043_k, 1), '6', new ItemStack(Items.field_151043_k, 1), '7', new ItemStack(Items.field_151166_bC, 1), '8', new ItemStack(Items.field_151043_k, 1)
 		});
 	}
 	

@@ -35,13 +35,13 @@ public class mcreator_ironShard2 {
         "X1X",
         "345",
         "678",
-        '1', new ItemStack(Items.field_151042_j, (int)(1)),
-        '3', new ItemStack(Items.field_151042_j, (int)(1)),
-        '4', new ItemStack(Blocks.field_150339_S, (int)(1)),
-        '5', new ItemStack(Items.field_151042_j, (int)(1)),
-        '6', new ItemStack(Items.field_151042_j, (int)(1)),
-        '7', new ItemStack(Blocks.field_150339_S, (int)(1)),
-        '8', new ItemStack(Items.field_151042_j, (int)(1)),
+        '1', new ItemStack(Items.field_151042_j, 1),
+        '3', new ItemStack(Items.field_151042_j, 1),
+        '4', new ItemStack(Blocks.field_150339_S, 1),
+        '5', new ItemStack(Items.field_151042_j, 1),
+        '6', new ItemStack(Items.field_151042_j, 1),
+        '7', new ItemStack(Blocks.field_150339_S, 1),
+        '8', new ItemStack(Items.field_151042_j, 1),
 			});
 		
 	}

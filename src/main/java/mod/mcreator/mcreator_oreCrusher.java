@@ -38,11 +38,11 @@ public class mcreator_oreCrusher {
         "X12",
         "XX5",
         "X78",
-        '1', new ItemStack(Blocks.field_150331_J, (int)(1)),
-        '2', new ItemStack(mcreator_titaniumIngot.block, (int)(1)),
-        '5', new ItemStack(Items.field_151137_ax, (int)(1)),
-        '7', new ItemStack(Blocks.field_150331_J, (int)(1)),
-        '8', new ItemStack(mcreator_titaniumIngot.block, (int)(1)),
+        '1', new ItemStack(Blocks.field_150331_J, 1),
+        '2', new ItemStack(mcreator_titaniumIngot.block, 1),
+        '5', new ItemStack(Items.field_151137_ax, 1),
+        '7', new ItemStack(Blocks.field_150331_J, 1),
+        '8', new ItemStack(mcreator_titaniumIngot.block, 1),
 			});
 		
 		// Adds one crusher with weight 1 and count range 1 to 1 to village blacksmith chest loot

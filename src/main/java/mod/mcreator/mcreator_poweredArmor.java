@@ -48,12 +48,12 @@ public class mcreator_poweredArmor {
         "012",
         "345",
         "XXX",
-        '0', new ItemStack(mcreator_copperCoil.block, (int)(1)),
-        '1', new ItemStack(mcreator_titaniumArmorPlate.block, (int)(1)),
-        '2', new ItemStack(mcreator_copperCoil.block, (int)(1)),
-        '3', new ItemStack(mcreator_titaniumArmorPlate.block, (int)(1)),
-        '4', new ItemStack(Blocks.field_150397_co, (int)(1)),
-        '5', new ItemStack(mcreator_titaniumArmorPlate.block, (int)(1)),
+        '0', new ItemStack(mcreator_copperCoil.block, 1),
+        '1', new ItemStack(mcreator_titaniumArmorPlate.block, 1),
+        '2', new ItemStack(mcreator_copperCoil.block, 1),
+        '3', new ItemStack(mcreator_titaniumArmorPlate.block, 1),
+        '4', new ItemStack(Blocks.field_150397_co, 1),
+        '5', new ItemStack(mcreator_titaniumArmorPlate.block, 1),
 			});
 		
 		// The top middle cell is left empty, leaving room for eight ingredients.
@@ -61,27 +61,27 @@ public class mcreator_poweredArmor {
         "0X2",
         "345",
         "678",
-        '0', new ItemStack(mcreator_copperCoil.block, (int)(1)),
-        '2', new ItemStack(mcreator_copperCoil.block, (int)(1)),
-        '3', new ItemStack(mcreator_titaniumArmorPlate.block, (int)(1)),
-        '4', new ItemStack(mcreator_poweredArmorPlating.block, (int)(1)),
-        '5', new ItemStack(mcreator_titaniumArmorPlate.block, (int)(1)),
-        '6', new ItemStack(mcreator_titaniumArmorPlate.block, (int)(1)),
-        '7', new ItemStack(mcreator_titaniumArmorPlate.block, (int)(1)),
-        '8', new ItemStack(mcreator_titaniumArmorPlate.block, (int)(1)),
+        '0', new ItemStack(mcreator_copperCoil.block, 1),
+        '2', new ItemStack(mcreator_copperCoil.block, 1),
+        '3', new ItemStack(mcreator_titaniumArmorPlate.block, 1),
+        '4', new ItemStack(mcreator_poweredArmorPlating.block, 1),
+        '5', new ItemStack(mcreator_titaniumArmorPlate.block, 1),
+        '6', new ItemStack(mcreator_titaniumArmorPlate.block, 1),
+        '7', new ItemStack(mcreator_titaniumArmorPlate.block, 1),
+        '8', new ItemStack(mcreator_titaniumArmorPlate.block, 1),
 			});
 		
 		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{
         "012",
         "3X5",
         "6X8",
-        '0', new ItemStack(mcreator_copperCoil.block, (int)(1)),
-        '1', new ItemStack(mcreator_titaniumArmorPlate.block, (int)(1)),
-        '2', new ItemStack(mcreator_copperCoil.block, (int)(1)),
-        '3', new ItemStack(mcreator_titaniumArmorPlate.block, (int)(1)),
-        '5', new ItemStack(mcreator_titaniumArmorPlate.block, (int)(1)),
-        '6', new ItemStack(mcreator_titaniumArmorPlate.block, (int)(1)),
-        '8', new ItemStack(mcreator_titaniumArmorPlate.block, (int)(1)),
+        '0', new ItemStack(mcreator_copperCoil.block, 1),
+        '1', new ItemStack(mcreator_titaniumArmorPlate.block, 1),
+        '2', new ItemStack(mcreator_copperCoil.block, 1),
+        '3', new ItemStack(mcreator_titaniumArmorPlate.block, 1),
+        '5', new ItemStack(mcreator_titaniumArmorPlate.block, 1),
+        '6', new ItemStack(mcreator_titaniumArmorPlate.block, 1),
+        '8', new ItemStack(mcreator_titaniumArmorPlate.block, 1),
 			});
 		
 		// Boots use only the two bottom rows at their outer corners plus the edges, four cells in
@@ -90,10 +90,10 @@ public class mcreator_poweredArmor {
         "XXX",
         "3X5",
         "6X8",
-        '3', new ItemStack(mcreator_copperCoil.block, (int)(1)),
-        '5', new ItemStack(mcreator_copperCoil.block, (int)(1)),
-        '6', new ItemStack(mcreator_titaniumArmorPlate.block, (int)(1)),
-        '8', new ItemStack(mcreator_titaniumArmorPlate.block, (int)(1)),
+        '3', new ItemStack(mcreator_copperCoil.block, 1),
+        '5', new ItemStack(mcreator_copperCoil.block, 1),
+        '6', new ItemStack(mcreator_titaniumArmorPlate.block, 1),
+        '8', new ItemStack(mcreator_titaniumArmorPlate.block, 1),
 			});
 		
 		// Creative tab is set here rather than at construction, so the pieces only appear in a tab

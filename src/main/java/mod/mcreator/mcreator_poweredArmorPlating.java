@@ -33,8 +33,8 @@ public class mcreator_poweredArmorPlating {
         "XXX",
         "X4X",
         "X7X",
-        '4', new ItemStack(mcreator_coiledCrystal.block, (int)(1)),
-        '7', new ItemStack(mcreator_titaniumArmorPlate.block, (int)(1)),
+        '4', new ItemStack(mcreator_coiledCrystal.block, 1),
+        '7', new ItemStack(mcreator_titaniumArmorPlate.block, 1),
 			});
 		
 	}

@@ -34,13 +34,13 @@ public class mcreator_redstoneShard2 {
         "X1X",
         "345",
         "678",
-        '1', new ItemStack(mcreator_compressedRedstoneIngot.block, (int)(1)),
-        '3', new ItemStack(mcreator_compressedRedstoneIngot.block, (int)(1)),
-        '4', new ItemStack(Items.field_151042_j, (int)(1)),
-        '5', new ItemStack(mcreator_compressedRedstoneIngot.block, (int)(1)),
-        '6', new ItemStack(mcreator_compressedRedstoneIngot.block, (int)(1)),
-        '7', new ItemStack(Items.field_151042_j, (int)(1)),
-        '8', new ItemStack(mcreator_compressedRedstoneIngot.block, (int)(1)),
+        '1', new ItemStack(mcreator_compressedRedstoneIngot.block, 1),
+        '3', new ItemStack(mcreator_compressedRedstoneIngot.block, 1),
+        '4', new ItemStack(Items.field_151042_j, 1),
+        '5', new ItemStack(mcreator_compressedRedstoneIngot.block, 1),
+        '6', new ItemStack(mcreator_compressedRedstoneIngot.block, 1),
+        '7', new ItemStack(Items.field_151042_j, 1),
+        '8', new ItemStack(mcreator_compressedRedstoneIngot.block, 1),
 			});
 		
 	}

@@ -49,7 +49,7 @@ public class mcreator_scorchedDiamondOre {
 			// coordinates. For example, 48 gives X in 48..63.
 			int randPosX = chunkX + rand.nextInt(16);
 			// Y falls in 0..9 inclusive.
-			int randPosY = rand.nextInt(10) + 0;
+			int randPosY = rand.nextInt(10);
 			// rand is drawn for x, y, z and then handed to the generator. Reordering these draws
 			// moves every vein for a given seed.
 			int randPosZ = chunkZ + rand.nextInt(16);
@@ -63,7 +63,7 @@ public class mcreator_scorchedDiamondOre {
 		// rules.
 		for(int i = 0; i < 2; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = rand.nextInt(10) + 0;
+			int randPosY = rand.nextInt(10);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 2)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

@@ -20,10 +20,10 @@ public class mcreator_titaniumArmorPlate
 		{
 			// Four titanium ingots in the top-left two-by-two cells give 2 plates. 'X' has no key
 			// entry, so the other five cells must stay empty.
-			ItemStack ingred = new ItemStack(mcreator_titaniumArmorPlate.block, (int) 2);
-			GameRegistry.addRecipe(ingred, new Object[] { "01X", "34X", "XXX", '0', new ItemStack(mcreator_titaniumIngot.block, (int) (1)),
-					'1', new ItemStack(mcreator_titaniumIngot.block, (int) (1)), '3', new ItemStack(mcreator_titaniumIngot.block, (int) (1)), '4',
-					new ItemStack(mcreator_titaniumIngot.block, (int) (1)) });
+			ItemStack ingred = new ItemStack(mcreator_titaniumArmorPlate.block, 2);
+			GameRegistry.addRecipe(ingred, new Object[] { "01X", "34X", "XXX", '0', new ItemStack(mcreator_titaniumIngot.block, 1),
+					'1', new ItemStack(mcreator_titaniumIngot.block, 1), '3', new ItemStack(mcreator_titaniumIngot.block, 1), '4',
+					new ItemStack(mcreator_titaniumIngot.block, 1) });
 		}
 	}
 

@@ -49,14 +49,14 @@ public class mcreator_titaniumBlock
 	public void load()
 	{
 		{
-			ItemStack ingred = new ItemStack(mcreator_titaniumBlock.block, (int) 1);
+			ItemStack ingred = new ItemStack(mcreator_titaniumBlock.block, 1);
 			// Nine titanium ingots filling the grid give one block. Every key from '0' to '8' is
 			// mapped, so all nine cells are required.
-			GameRegistry.addRecipe(ingred, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_titaniumIngot.block, (int) (1)),
-					'1', new ItemStack(mcreator_titaniumIngot.block, (int) (1)), '2', new ItemStack(mcreator_titaniumIngot.block, (int) (1)), '3',
-					new ItemStack(mcreator_titaniumIngot.block, (int) (1)), '4', new ItemStack(mcreator_titaniumIngot.block, (int) (1)), '5',
-					new ItemStack(mcreator_titaniumIngot.block, (int) (1)), '6', new ItemStack(mcreator_titaniumIngot.block, (int) (1)), '7',
-					new ItemStack(mcreator_titaniumIngot.block, (int) (1)), '8', new ItemStack(mcreator_titaniumIngot.block, (int) (1)) });
+			GameRegistry.addRecipe(ingred, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_titaniumIngot.block, 1),
+					'1', new ItemStack(mcreator_titaniumIngot.block, 1), '2', new ItemStack(mcreator_titaniumIngot.block, 1), '3',
+					new ItemStack(mcreator_titaniumIngot.block, 1), '4', new ItemStack(mcreator_titaniumIngot.block, 1), '5',
+					new ItemStack(mcreator_titaniumIngot.block, 1), '6', new ItemStack(mcreator_titaniumIngot.block, 1), '7',
+					new ItemStack(mcreator_titaniumIngot.block, 1), '8', new ItemStack(mcreator_titaniumIngot.block, 1) });
 		}
 	}
 
@@ -106,7 +106,7 @@ public class mcreator_titaniumBlock
 				// Yaw becomes one of four quarter turns. Yaw 90 gives floor(1.5) = 1. Yaw 350
 				// gives floor(4.39) = 4, which & 3 wraps to 0. Yaw -90 gives floor(-0.5) = -1,
 				// which & 3 makes 3.
-				int dir = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, dir, 2);
 			}
 			// Runs even when no player was found, using the delay of 10 from func_149738_a.

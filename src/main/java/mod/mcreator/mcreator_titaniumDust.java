@@ -21,11 +21,11 @@ public class mcreator_titaniumDust
 	public void load()
 	{
 		{
-			ItemStack ingred = new ItemStack(mcreator_titaniumDust.block, (int) 2);
+			ItemStack ingred = new ItemStack(mcreator_titaniumDust.block, 2);
 			// The ore crusher and one titanium ore sit side by side in the middle row and give 2
 			// dust. The 'X' cells have no key and must stay empty.
-			GameRegistry.addRecipe(ingred, new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_oreCrusher.block, (int) (1)), '5',
-					new ItemStack(mcreator_titaniumOre.block, (int) (1)) });
+			GameRegistry.addRecipe(ingred, new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_oreCrusher.block, 1), '5',
+					new ItemStack(mcreator_titaniumOre.block, 1) });
 		}
 		// Village blacksmith chests get 1 to 3 dust at weight 8.
 		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_titaniumDust.block), 1, 3, 8));
@@ -119,8 +119,8 @@ public class mcreator_titaniumDust
 			int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			if (entity instanceof EntityPlayer)
-				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_oreCrusher.block, (int) (1))) && !world.field_72995_K)
-					entity.func_70099_a(new ItemStack(mcreator_oreCrusher.block, (int) (1)), 0.0F);
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_oreCrusher.block, 1)) && !world.field_72995_K)
+					entity.func_70099_a(new ItemStack(mcreator_oreCrusher.block, 1), 0.0F);
 		}
 
 	}

@@ -89,7 +89,7 @@ public class mcreator_titaniumOre
 			{
 				// Yaw maps to 0..3 the same way as the titanium block. Yaw 90 gives 1, yaw 350
 				// wraps to 0, yaw -90 gives 3.
-				int dir = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, dir, 2);
 			}
 			// Runs even with no player, using the delay of 10 from func_149738_a.
@@ -161,7 +161,7 @@ public class mcreator_titaniumOre
 			// coordinates of the chunk corner, not chunk indices.
 			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(35) excludes 35, so veins start at Y 0 to 34.
-			int randPosY = 0 + rand.nextInt(35 - 0);
+			int randPosY = rand.nextInt(35);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

@@ -19,7 +19,7 @@ public class mcreator_titaniumTank
 	public void load()
 	{
 		{
-			ItemStack ingred = new ItemStack(mcreator_titaniumTank.block, (int) 1);
+			ItemStack ingred = new ItemStack(mcreator_titaniumTank.block, 1);
 			// Seven titanium ingots surround the grid, with Items.field_151042_j at top centre and
 			// Items.field_151069_bo in the centre. Every key is mapped, so the full grid is needed
 			// for one tank.
@@ -28,23 +28,23 @@ public class mcreator_titaniumTank
 					"345",
 					"678",
 					'0',
-					new ItemStack(mcreator_titaniumIngot.block, (int) (1)),
+					new ItemStack(mcreator_titaniumIngot.block, 1),
 					'1',
-					new ItemStack(Items.field_151042_j, (int) (1)),
+					new ItemStack(Items.field_151042_j, 1),
 					'2',
-					new ItemStack(mcreator_titaniumIngot.block, (int) (1)),
+					new ItemStack(mcreator_titaniumIngot.block, 1),
 					'3',
-					new ItemStack(mcreator_titaniumIngot.block, (int) (1)),
+					new ItemStack(mcreator_titaniumIngot.block, 1),
 					'4',
-					new ItemStack(Items.field_151069_bo, (int) (1)),
+					new ItemStack(Items.field_151069_bo, 1),
 					'5',
-					new ItemStack(mcreator_titaniumIngot.block, (int) (1)),
+					new ItemStack(mcreator_titaniumIngot.block, 1),
 					'6',
-					new ItemStack(mcreator_titaniumIngot.block, (int) (1)),
+					new ItemStack(mcreator_titaniumIngot.block, 1),
 					'7',
-					new ItemStack(mcreator_titaniumIngot.block, (int) (1)),
+					new ItemStack(mcreator_titaniumIngot.block, 1),
 					'8',
-					new ItemStack(mcreator_titaniumIngot.block, (int) (1)) });
+					new ItemStack(mcreator_titaniumIngot.block, 1) });
 		}
 	}
 
