@@ -155,47 +155,27 @@ public class mcreator_animatedIronSword {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float distance) {
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			// The parent fall handling still runs; the coordinates computed before it are unused.
+			// The parent fall handling still runs.
 			super.func_70069_a(distance);
-			Entity entity = this;
 		}
 
 		public void onCriticalHit(Entity target) {
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// Deals 3 damage to itself, not to the target, whenever this is called.
-			entity.func_70097_a(DamageSource.field_76377_j, 3.0F);
+			this.func_70097_a(DamageSource.field_76377_j, 3.0F);
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer player) {
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// Always reports interaction as handled, yet nothing else happens.
 			return true;
 		}

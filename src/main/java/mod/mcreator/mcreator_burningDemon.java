@@ -163,42 +163,25 @@ public class mcreator_burningDemon
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = this;
 		}
 		@Override
 		protected void func_70069_a(float distance) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 			// Calls super, so normal fall handling still applies.
 			super.func_70069_a(distance);
-			final Entity entity = this;
 		}
 		public void onCriticalHit(Entity target) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = this;
 		}
 		@Override
 		public void func_70074_a(EntityLivingBase entityLiving) {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			Entity entity = this;
 			// Coordinates are truncated toward zero: x = -2.7 gives -2, not -3. The explosion has
 			// strength 3, no source entity, and true lets it break blocks.
 			world.func_72876_a(null, i, j, k, 3, true);
 		}
 		@Override
 		public boolean func_70085_c(EntityPlayer player) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = this;
 			// Returns true for every player.
 			return true;
 		}

@@ -78,11 +78,6 @@ public class mcreator_diamondDust {
 
 		// Hands the ore crusher back to the player once the dust is crafted.
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// instanceof is also false for a null entity, so nothing is handed out then.
 			if (entity instanceof EntityPlayer) {
 				// A fresh crusher is added, so each craft returns exactly one crusher for the one

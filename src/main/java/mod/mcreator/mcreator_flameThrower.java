@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -111,16 +110,6 @@ public class mcreator_flameThrower {
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F)
 				{
 					@Override
-					public void func_70100_b_(EntityPlayer entity)
-					{
-						super.func_70100_b_(entity);
-						int l = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int i1 = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int j1 = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-					}
-					
-					@Override
 					public void func_70071_h_()
 					{
 						super.func_70071_h_();
@@ -129,8 +118,6 @@ public class mcreator_flameThrower {
 						int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
 						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// The projectile ignites once its block, or any of the six blocks next to
 						// it, is anything other than air.
 						if (field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a)
@@ -138,7 +125,7 @@ public class mcreator_flameThrower {
 							// Fire is placed in the projectile's own cell with flag 2, which sends
 							// the change to clients. The projectile is then removed, so each shot
 							// lights fire at most once.
-							world.func_147465_d(x, y, z, Blocks.field_150480_ab, 0, 2);
+							field_70170_p.func_147465_d(x, y, z, Blocks.field_150480_ab, 0, 2);
 							func_70076_C();
 						}
 					}
@@ -169,11 +156,6 @@ public class mcreator_flameThrower {
 				{
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 			return par1ItemStack;
 		}

@@ -101,20 +101,14 @@ public class mcreator_ironDust {
 		
 		/**
 		 * Called when the item is crafted. The crusher used in the recipe is given back, so
-		 * crafting does not use it up.
+		 * crafting does not use it up; with a full inventory the server drops it at the player.
 		 */
 		@Override
-		public void func_77622_d(ItemStack itemstack, World par2World, EntityPlayer entity)
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float par3 = 1.0F;
-			// These position values are computed but not read. Only the crusher handed back below
-			// changes state; with a full inventory the server drops it at the player instead.
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par3);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par3 + 1.62D - entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par3);
-			// The player parameter's type already guarantees this check passes.
+			// instanceof is also false for a null entity, so nothing is handed out then.
 			if (entity instanceof EntityPlayer)
-				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_oreCrusher.block, 1)) && !par2World.field_72995_K)
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_oreCrusher.block, 1)) && !world.field_72995_K)
 					entity.func_70099_a(new ItemStack(mcreator_oreCrusher.block, 1), 0.0F);
 		}
 		

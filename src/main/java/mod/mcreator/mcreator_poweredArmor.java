@@ -130,10 +130,6 @@ public class mcreator_poweredArmor {
 					@Override
 		
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-						// x, y and z are computed on every tick but not used.
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							// Duration 1 tick, so the effect lasts only while the piece stays worn
 							// and is renewed each tick.
@@ -148,9 +144,6 @@ public class mcreator_poweredArmor {
 					@Override
 		
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							// Amplifier 2 gives a stronger level than the amplifier 1 effects.
 							entity.func_70690_d(new PotionEffect(3, 1, 2));
@@ -166,9 +159,6 @@ public class mcreator_poweredArmor {
 					@Override
 		
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							entity.func_70690_d(new PotionEffect(1, 1, 2));
 						}
@@ -183,9 +173,6 @@ public class mcreator_poweredArmor {
 					@Override
 		
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							entity.func_70690_d(new PotionEffect(8, 1, 2));
 						}

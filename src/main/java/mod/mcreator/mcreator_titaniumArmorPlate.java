@@ -20,8 +20,7 @@ public class mcreator_titaniumArmorPlate
 		{
 			// Four titanium ingots in the top-left two-by-two cells give 2 plates. 'X' has no key
 			// entry, so the other five cells must stay empty.
-			ItemStack ingred = new ItemStack(mcreator_titaniumArmorPlate.block, 2);
-			GameRegistry.addRecipe(ingred, new Object[] { "01X", "34X", "XXX", '0', new ItemStack(mcreator_titaniumIngot.block, 1),
+			GameRegistry.addRecipe(new ItemStack(mcreator_titaniumArmorPlate.block, 2), new Object[] { "01X", "34X", "XXX", '0', new ItemStack(mcreator_titaniumIngot.block, 1),
 					'1', new ItemStack(mcreator_titaniumIngot.block, 1), '3', new ItemStack(mcreator_titaniumIngot.block, 1), '4',
 					new ItemStack(mcreator_titaniumIngot.block, 1) });
 		}

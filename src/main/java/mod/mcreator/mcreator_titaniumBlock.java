@@ -49,10 +49,9 @@ public class mcreator_titaniumBlock
 	public void load()
 	{
 		{
-			ItemStack ingred = new ItemStack(mcreator_titaniumBlock.block, 1);
 			// Nine titanium ingots filling the grid give one block. Every key from '0' to '8' is
 			// mapped, so all nine cells are required.
-			GameRegistry.addRecipe(ingred, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_titaniumIngot.block, 1),
+			GameRegistry.addRecipe(new ItemStack(mcreator_titaniumBlock.block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_titaniumIngot.block, 1),
 					'1', new ItemStack(mcreator_titaniumIngot.block, 1), '2', new ItemStack(mcreator_titaniumIngot.block, 1), '3',
 					new ItemStack(mcreator_titaniumIngot.block, 1), '4', new ItemStack(mcreator_titaniumIngot.block, 1), '5',
 					new ItemStack(mcreator_titaniumIngot.block, 1), '6', new ItemStack(mcreator_titaniumIngot.block, 1), '7',

@@ -21,10 +21,9 @@ public class mcreator_titaniumDust
 	public void load()
 	{
 		{
-			ItemStack ingred = new ItemStack(mcreator_titaniumDust.block, 2);
 			// The ore crusher and one titanium ore sit side by side in the middle row and give 2
 			// dust. The 'X' cells have no key and must stay empty.
-			GameRegistry.addRecipe(ingred, new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_oreCrusher.block, 1), '5',
+			GameRegistry.addRecipe(new ItemStack(mcreator_titaniumDust.block, 2), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_oreCrusher.block, 1), '5',
 					new ItemStack(mcreator_titaniumOre.block, 1) });
 		}
 		// Village blacksmith chests get 1 to 3 dust at weight 8.

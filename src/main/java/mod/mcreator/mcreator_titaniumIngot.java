@@ -20,9 +20,8 @@ public class mcreator_titaniumIngot
 	public void load()
 	{
 		{
-			ItemStack ingred = new ItemStack(mcreator_titaniumIngot.block, 1);
 			// One titanium ore smelts into one ingot, awarding 1.0 experience.
-			GameRegistry.addSmelting(mcreator_titaniumOre.block, ingred, 1.0F);
+			GameRegistry.addSmelting(mcreator_titaniumOre.block, new ItemStack(mcreator_titaniumIngot.block, 1), 1.0F);
 		}
 		// Desert pyramid chests get 2 to 5 ingots at weight 10. The key must match the Forge chest
 		// name exactly, or the entry goes to a chest that never generates.

@@ -21,10 +21,9 @@ public class mcreator_titaniumShard1
 	public void load()
 	{
 		{
-			ItemStack ingred = new ItemStack(mcreator_titaniumShard1.block, 1);
 			// Titanium ingots fill the left and right columns, and three Items.field_151042_j fill
 			// the middle column. Every cell is keyed, so all nine are needed for one shard.
-			GameRegistry.addRecipe(ingred, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_titaniumIngot.block, 1),
+			GameRegistry.addRecipe(new ItemStack(mcreator_titaniumShard1.block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_titaniumIngot.block, 1),
 					'1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(mcreator_titaniumIngot.block, 1), '3',
 					new ItemStack(mcreator_titaniumIngot.block, 1), '4', new ItemStack(Items.field_151042_j, 1), '5',
 					new ItemStack(mcreator_titaniumIngot.block, 1), '6', new ItemStack(mcreator_titaniumIngot.block, 1), '7',

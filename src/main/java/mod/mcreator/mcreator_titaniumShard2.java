@@ -21,11 +21,10 @@ public class mcreator_titaniumShard2
 	public void load()
 	{
 		{
-			ItemStack ingred = new ItemStack(mcreator_titaniumShard2.block, 1);
 			// The top corners are 'X' and must stay empty. Five ingots sit at top centre, middle
 			// left, middle right, bottom left and bottom right. Items.field_151042_j fills the
 			// centre and bottom centre.
-			GameRegistry.addRecipe(ingred, new Object[] { "X1X", "345", "678", '1', new ItemStack(mcreator_titaniumIngot.block, 1),
+			GameRegistry.addRecipe(new ItemStack(mcreator_titaniumShard2.block, 1), new Object[] { "X1X", "345", "678", '1', new ItemStack(mcreator_titaniumIngot.block, 1),
 					'3', new ItemStack(mcreator_titaniumIngot.block, 1), '4', new ItemStack(Items.field_151042_j, 1), '5',
 					new ItemStack(mcreator_titaniumIngot.block, 1), '6', new ItemStack(mcreator_titaniumIngot.block, 1), '7',
 					new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(mcreator_titaniumIngot.block, 1) });

@@ -19,11 +19,10 @@ public class mcreator_titaniumTank
 	public void load()
 	{
 		{
-			ItemStack ingred = new ItemStack(mcreator_titaniumTank.block, 1);
 			// Seven titanium ingots surround the grid, with Items.field_151042_j at top centre and
 			// Items.field_151069_bo in the centre. Every key is mapped, so the full grid is needed
 			// for one tank.
-			GameRegistry.addRecipe(ingred, new Object[] {
+			GameRegistry.addRecipe(new ItemStack(mcreator_titaniumTank.block, 1), new Object[] {
 					"012",
 					"345",
 					"678",

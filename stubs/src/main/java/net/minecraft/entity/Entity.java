@@ -86,9 +86,6 @@ public abstract class Entity {
     public void func_70071_h_() {
     }
 
-    public void func_70100_b_(EntityPlayer player) {
-    }
-
     public void func_70074_a(EntityLivingBase killed) {
     }
 }
