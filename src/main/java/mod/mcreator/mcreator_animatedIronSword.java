@@ -50,7 +50,7 @@ public class mcreator_animatedIronSword {
 	public void registerRenderers() {
 
 		// Every animatedIronSword renders as a biped model with the Blank.png texture.
-		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_animatedIronSword.EntityanimatedIronSword.class, new RenderBiped(new ModelBiped(), 0f) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityanimatedIronSword.class, new RenderBiped(new ModelBiped(), 0f) {
 
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("Blank.png");
@@ -68,13 +68,13 @@ public class mcreator_animatedIronSword {
 		// two stay paired.
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
-		EntityRegistry.registerGlobalEntityID(mod.mcreator.mcreator_animatedIronSword.EntityanimatedIronSword.class, "animatedIronSword", entityID);
+		EntityRegistry.registerGlobalEntityID(EntityanimatedIronSword.class, "animatedIronSword", entityID);
 		// Tracked within 64 blocks, updated every tick, with velocity updates sent.
-		EntityRegistry.registerModEntity(mod.mcreator.mcreator_animatedIronSword.EntityanimatedIronSword.class, "animatedIronSword", entityID, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(EntityanimatedIronSword.class, "animatedIronSword", entityID, instance, 64, 1, true);
 		// Adds the spawn egg, coloured 0x999999 for the base and 0xFFFFFF for the spots.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x999999, 0xFFFFFF));
 		// Weight 0 with group size 0 to 0 means no natural spawns in any listed biome.
-		EntityRegistry.addSpawn(mod.mcreator.mcreator_animatedIronSword.EntityanimatedIronSword.class, 0, 0, 0, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f,
+		EntityRegistry.addSpawn(EntityanimatedIronSword.class, 0, 0, 0, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f,
 				BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r,
 				BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O,
 				BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y,

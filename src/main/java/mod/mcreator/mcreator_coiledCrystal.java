@@ -22,7 +22,7 @@ public class mcreator_coiledCrystal
     {
     	// Copper coil fills all eight outer slots and a power crystal sits in the centre. The
     	// result is one coiled crystal.
-    	GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_coiledCrystal.block,1), new Object[]{
+    	GameRegistry.addRecipe(new ItemStack(mcreator_coiledCrystal.block,1), new Object[]{
     		"012",
     		"345",
     		"678",

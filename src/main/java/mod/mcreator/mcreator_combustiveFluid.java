@@ -25,7 +25,7 @@ public class mcreator_combustiveFluid
     {
         // 'X' has no key, so those six slots must be empty. The three items fill the middle column
         // top to bottom, and one craft yields 64.
-        GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_combustiveFluid.block,64), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(mcreator_combustiveFluid.block,64), new Object[]{
         		"X1X",
         		"X4X",
         		"X7X",
@@ -33,7 +33,7 @@ public class mcreator_combustiveFluid
         		'4', new ItemStack(Items.field_151065_br, 1),
         		'7', new ItemStack(Items.field_151068_bn, 1),});
         // Each dungeon chest roll gives 14 to 31 items, with a selection weight of 20.
-        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(mod.mcreator.mcreator_combustiveFluid.block), 14, 31, 20));
+        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_combustiveFluid.block), 14, 31, 20));
         
     }
 

@@ -49,7 +49,7 @@ public class mcreator_compressedRedstoneBlock
     public void load()
     {
     	// All nine slots take one compressed redstone ingot each.
-    	GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_compressedRedstoneBlock.block,1), new Object[]{
+    	GameRegistry.addRecipe(new ItemStack(mcreator_compressedRedstoneBlock.block,1), new Object[]{
     		"012",
     		"345",
     		"678",

@@ -23,9 +23,9 @@ public class mcreator_compressedRedstoneIngot
     public void load()
     {
     	// Smelting one compressed redstone ore gives one ingot and 1.0 experience.
-    	GameRegistry.addSmelting(mod.mcreator.mcreator_compressedRedstoneOre.block, new ItemStack(mod.mcreator.mcreator_compressedRedstoneIngot.block), 1.0F);
+    	GameRegistry.addSmelting(mcreator_compressedRedstoneOre.block, new ItemStack(mcreator_compressedRedstoneIngot.block), 1.0F);
     	// Each mineshaft corridor chest roll gives 2 to 6 ingots, with a selection weight of 15.
-    	ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(mod.mcreator.mcreator_compressedRedstoneIngot.block), 2, 6, 15));
+    	ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_compressedRedstoneIngot.block), 2, 6, 15));
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
